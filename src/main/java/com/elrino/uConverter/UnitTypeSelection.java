@@ -204,7 +204,7 @@ public class UnitTypeSelection
                                                     new UnitInput("Watt [W]", 1000, 0),
                                                     new UnitInput("Kilowatt [kW]", 1, 0),
                                                     new UnitInput("Megawatt [MW]", 0.001, 0),
-                                                    new UnitInput("Calorie/sec [cal/s]", 239.0585106, 0),
+                                                    new UnitInput("Calorie/sec [cal/s]", 238.8458966, 0),
                                                     new UnitInput("Calorie/hr [cal/h]", 859845, 0),
                                                     new UnitInput("BTU/hour [btu/h]", 3412.142, 0),
                                                     new UnitInput("Ton (refrigeration)", 0.284345164, 0),
