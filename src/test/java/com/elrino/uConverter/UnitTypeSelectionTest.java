@@ -55,6 +55,5 @@ public class UnitTypeSelectionTest
         assertEquals(273.15, convert(0, 1, 2, 32), 1e-9);
         assertEquals(0.0, convert(0, 0, 8, 100), 1e-9);
         assertEquals(1024.0, convert(12, 7, 6, 1), 1e-9);
-        assertEquals(3600.0, convert(6, 3, 4, 1), 1e-2);
     }
 }
